@@ -1,5 +1,6 @@
 package mirarel.farsight.item;
 
+import mirarel.farsight.SpyglassItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
