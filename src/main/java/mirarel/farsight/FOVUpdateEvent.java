@@ -9,6 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "farsight", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class FOVUpdateEvent {
+    private static Boolean smoothCamera;
+
     @SubscribeEvent
     public static void updateFOV(net.minecraftforge.client.event.FOVUpdateEvent event) {
         PlayerEntity player = event.getEntity();
@@ -19,10 +21,11 @@ public class FOVUpdateEvent {
             // Dividing shrinks the field of view, so a larger FOV_MODIFIER zooms further; for
             // example, 1.0 / 4 gives 0.25.
             event.setNewfov(event.getFov() / FarsightConfig.FOV_MODIFIER.get());
+            if(smoothCamera == null) smoothCamera = mc.field_71474_y.field_74326_T;
             mc.field_71474_y.field_74326_T = FarsightConfig.SMOOTH_CAMERA.get();
-        } else {
-            // Reset on every other update so this setting does not stay on after the zoom ends.
-            mc.field_71474_y.field_74326_T = false;
+        } else if(smoothCamera != null) {
+            mc.field_71474_y.field_74326_T = smoothCamera;
+            smoothCamera = null;
         }
     }
 }

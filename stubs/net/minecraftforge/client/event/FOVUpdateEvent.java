@@ -6,7 +6,7 @@ import net.minecraft.entity.player.PlayerEntity;
 public class FOVUpdateEvent {
     public PlayerEntity entity;
     public float fov = 1;
-    public float newfov = 1;
+    public float newfov;
     public PlayerEntity getEntity() { return entity; }
     public float getFov() { return fov; }
     public void setNewfov(float newfov) { this.newfov = newfov; }

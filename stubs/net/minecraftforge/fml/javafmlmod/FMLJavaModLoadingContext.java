@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    public static FMLJavaModLoadingContext get() { return INSTANCE; }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
     public Object getModEventBus() { return this; }
 }
